@@ -196,8 +196,12 @@ public class AdPayAd implements NorleZoApp.IShareableItem {
 							mAdTitle=xpp.nextText();
 						else if(tag.equals("adContent"))
 							mAdContent=xpp.nextText();
-						else if(tag.equals("itemPrice"))
-							mItemPrice=Double.valueOf(xpp.nextText());
+						else if(tag.equals("itemPrice")) {
+							String text=xpp.nextText();
+							// A blank price leaves 0, as a missing one does, instead of failing the parse.
+							if(text != null && text.length() > 0)
+								mItemPrice=Double.valueOf(text);
+						}
 						else if(tag.equals("itemStreetAddress1"))
 							mItemStreetAddress1=xpp.nextText();
 						else if(tag.equals("itemStreetAddress2"))

@@ -69,13 +69,14 @@ public class AdPayFeedTest {
 	@Test
 	public void blankValuesUnknownElementsAndBadAds() throws Exception {
 		ArrayList<AdPayAd> ads = read(
-				"<ad><adId>1</adId><itemLatitude></itemLatitude><itemLongitude></itemLongitude>"
+				"<ad><adId>1</adId><itemPrice></itemPrice><itemLatitude></itemLatitude><itemLongitude></itemLongitude>"
 				+ "<colour>blue</colour><adTitle>Lamp</adTitle></ad>"
 				+ "<ad><adId>2</adId><itemPrice>cheap</itemPrice><adTitle>Chair</adTitle></ad>"
 				+ "<ad><adId>3</adId><adTitle>Desk</adTitle></ad>");
 
 		assertEquals(2, ads.size());
 		AdPayAd lamp = ads.get(0);
+		assertEquals(0, lamp.getItemPrice(), 0);
 		assertNull(lamp.getItemLatitude());
 		assertNull(lamp.getItemLongitude());
 		assertNull(lamp.getImageUrl());
